@@ -1,10 +1,9 @@
 // Stand-in for the AdMob wrapper, an ad service that is not rebuilt here: no ad is fetched or
 // shown. The banner is a plain view marked "Ad"; the interstitial is ready after LoadAd, and Show
-// closes it at once, raising eventName_adclosed. Each step is logged under the tag "B4A".
+// closes it at once, raising eventName_adclosed. Each step is logged.
 package anywheresoftware.b4a.admobwrapper;
 
 import android.graphics.Color;
-import android.util.Log;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -24,7 +23,7 @@ public class AdViewWrapper extends ViewWrapper<TextView> {
 
 	public void LoadAd() {
 		getObject().setText("Ad");
-		Log.i("B4A", "Banner loaded");
+		BA.LogInfo("Banner loaded");
 	}
 
 	public static class InterstitialAdWrapper {
@@ -39,7 +38,7 @@ public class AdViewWrapper extends ViewWrapper<TextView> {
 
 		public void LoadAd() {
 			ready = true;
-			Log.i("B4A", "Interstitial loaded");
+			BA.LogInfo("Interstitial loaded");
 		}
 
 		public boolean getReady() {
@@ -49,7 +48,7 @@ public class AdViewWrapper extends ViewWrapper<TextView> {
 		/** Shows the ad, which closes right away: it is no longer ready until loaded again. */
 		public void Show() {
 			ready = false;
-			Log.i("B4A", "Interstitial shown");
+			BA.LogInfo("Interstitial shown");
 			BA.handler.post(() -> ba.raiseEvent(this, eventName + "_adclosed"));
 		}
 	}

@@ -3,7 +3,6 @@ package anywheresoftware.b4a.keywords;
 
 import android.content.Intent;
 import android.util.DisplayMetrics;
-import android.util.Log;
 
 import anywheresoftware.b4a.BA;
 
@@ -43,7 +42,7 @@ public class Common {
 	}
 
 	public static void Log(String message) {
-		Log.i("B4A", message);
+		BA.LogInfo(message);
 	}
 
 	public static class LayoutValues {
