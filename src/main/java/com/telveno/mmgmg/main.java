@@ -68,9 +68,9 @@ public ButtonWrapper _b22 = null;
 public ButtonWrapper _b23 = null;
 public ImageViewWrapper _img1 = null;
 public ImageViewWrapper _img2 = null;
-public CanvasWrapper.BitmapWrapper _b = null;
-public CanvasWrapper.BitmapWrapper _b00 = null;
-public LabelWrapper _tt = null;
+public CanvasWrapper.BitmapWrapper _backgroundbitmap = null;
+public CanvasWrapper.BitmapWrapper _sharebitmap = null;
+public LabelWrapper _title = null;
 public AdViewWrapper _banner = null;
 public AdViewWrapper.InterstitialAdWrapper _interstitial = null;
 public starter _starter = null;
@@ -502,23 +502,23 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
 // The background image covers 0 to 100%x and 0 to 100%y.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._b.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b1.png");
-mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._b.getObject()));
-mostCurrent._tt.Initialize(mostCurrent.activityBA,"");
-mostCurrent._tt.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039\u1006\u102d\u102f\u1004\u1039\u101b\u102c \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038\u1019\u103a\u102c\u1038");
-mostCurrent._tt.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
-mostCurrent._tt.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._tt.setTextSize((float) (19));
-mostCurrent._tt.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-mostCurrent._tt.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)));
+mostCurrent._backgroundbitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"b1.png");
+mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._backgroundbitmap.getObject()));
+mostCurrent._title.Initialize(mostCurrent.activityBA,"");
+mostCurrent._title.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039\u1006\u102d\u102f\u1004\u1039\u101b\u102c \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038\u1019\u103a\u102c\u1038");
+mostCurrent._title.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
+mostCurrent._title.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._title.setTextSize((float) (19));
+mostCurrent._title.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._title.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)));
 // The title strip is full width and 50dip tall at the top, drawn over the background image.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._tt.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._title.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 mostCurrent._img2.Initialize(mostCurrent.activityBA,"img2");
 // A 30x30dip image placed 40dip from the right edge and 12dip from the top. On a 360dip-wide
 // screen its left is 320dip and its right is 350dip, which leaves a 10dip margin.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img2.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (12)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)));
-mostCurrent._b00.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png");
-mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._b00.getObject()));
+mostCurrent._sharebitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png");
+mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._sharebitmap.getObject()));
 mostCurrent._sv.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1000)));
 // The scroll view spans from 8%y to 92%y, below the title strip.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA));
@@ -877,9 +877,9 @@ mostCurrent._b22 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._b23 = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._img1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._b00 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-mostCurrent._tt = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._backgroundbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._sharebitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._title = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._banner = new AdViewWrapper();
 mostCurrent._interstitial = new AdViewWrapper.InterstitialAdWrapper();
 return "";

@@ -30,7 +30,7 @@ public class HomeScreenTest {
 	public void portraitScreen() {
 		main m = MainHost.open().get();
 		assertBounds(m._img1, 0, 0, 360, 600);
-		assertBounds(m._tt, 0, 0, 360, 50);
+		assertBounds(m._title, 0, 0, 360, 50);
 		assertBounds(m._img2, 320, 12, 30, 30);
 		assertBounds(m._sv, 0, 48, 360, 504);
 		assertBounds(m._b0, 10, 12, 342, 102);
