@@ -522,226 +522,226 @@ mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._sharebitmap.g
 mostCurrent._sv.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1000)));
 // The scroll view spans from 8%y to 92%y, below the title strip.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._sv.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (84),mostCurrent.activityBA));
-// _tp is the top of the next button in the scroll panel, _hw the button height.
-int _tp = 0;
-int _hw = 0;
+// _top is the top of the next button in the scroll panel, _rowheight the button height.
+int _top = 0;
+int _rowheight = 0;
 // Landscape (height below width) gets taller rows and a larger top offset. On a 600px-tall
-// portrait screen, _hw is 72 and _tp is 12. In landscape the values are 15%y and 10%y.
+// portrait screen, _rowheight is 72 and _top is 12. In landscape the values are 15%y and 10%y.
 if (mostCurrent._activity.getHeight()<mostCurrent._activity.getWidth()) { 
-_hw = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (15),mostCurrent.activityBA);
-_tp = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA);
+_rowheight = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (15),mostCurrent.activityBA);
+_top = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA);
  }else {
-_hw = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA);
-_tp = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA);
+_rowheight = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA);
+_top = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA);
  };
 mostCurrent._b0.Initialize(mostCurrent.activityBA,"b0");
 mostCurrent._b0.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039\u1006\u102d\u102f\u1004\u1039\u101b\u102c \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038\u1031\u1015\u102b\u1004\u1039\u1038\u1019\u103a\u102c\u1038\u1005\u103c\u102c\u1000\u102d\u102f \u1015\u1036\u102f\u1014\u103d\u1004\u1039\u1037 \u1005\u102c\u108f\u103d\u1004\u1039\u1037\u1010\u1000\u103c \u101c\u103c\u101a\u1039\u101c\u1004\u1039\u1037\u1010\u1000\u1030\u1031\u101c\u1037\u101c\u102c\u1014\u102d\u102f\u1004\u1039\u1015\u102b\u101e\u100a\u1039\u104b\n\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039\u1021\u1031\u1000\u102c\u1004\u1039\u1037\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038 \u1019\u103d \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u103b\u1015\u1014\u1039\u1016\u103a\u1000\u1039\u1014\u100a\u1039\u1038 \u1021\u1011\u102d \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038\u1021\u1019\u103a\u102d\u1033\u1038\u1019\u103a\u102d\u1033\u1038\u1000\u102d\u102f \u1031\u101c\u1037\u101c\u102c\u1014\u102d\u102f\u1004\u1039\u1015\u102b\u103b\u1015\u102e\u104b");
 mostCurrent._b0.setTextSize((float) (16));
 mostCurrent._b0.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-// b0 is 17%y tall and spans 3%x to 98%x, not using _hw. In portrait with 600px, it covers 12 to
+// b0 is 17%y tall and spans 3%x to 98%x, not using _rowheight. In portrait with 600px, it covers 12 to
 // 114.
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b0.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (95),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (17),mostCurrent.activityBA));
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b0.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (95),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (17),mostCurrent.activityBA));
 ColorDrawable _tt20 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 // A transparent background, so b0 reads as a text block over the background image.
 _tt20.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Transparent,(int) (0));
 mostCurrent._b0.setBackground((android.graphics.drawable.Drawable)(_tt20.getObject()));
-// After b0 the step is _hw plus 6%y. In portrait with 600px, b1 starts at 12+72+36=120, leaving a
+// After b0 the step is _rowheight plus 6%y. In portrait with 600px, b1 starts at 12+72+36=120, leaving a
 // 6px gap below b0. In landscape the step is 21%y, which leaves 4%y below the 17%y block.
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (6),mostCurrent.activityBA));
 mostCurrent._b1.Initialize(mostCurrent.activityBA,"b1");
 mostCurrent._b1.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039 \u1021\u1031\u1000\u102c\u1004\u1037\u1039\u101e\u1005\u1039\u103b\u1015\u1033\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b1.setTextSize((float) (15));
 mostCurrent._b1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 ColorDrawable _tt1 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 // The same RGB(153,51,51) as the title strip, with a corner radius of 50.
 _tt1.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b1.setBackground((android.graphics.drawable.Drawable)(_tt1.getObject()));
-// Each later row advances by _hw plus a 2%y gap, 84px per row in the 600px portrait example.
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+// Each later row advances by _rowheight plus a 2%y gap, 84px per row in the 600px portrait example.
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b2.Initialize(mostCurrent.activityBA,"b2");
 mostCurrent._b2.setText("\u1019\u102d\u1019\u102d \u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039\u1021\u1031\u1000\u102c\u1004\u1037\u1039 \u101f\u1000\u1039\u1019\u1001\u1036\u101b\u1031\u1021\u102c\u1004\u1039 2-Step \u1001\u1036\u1014\u100a\u1039\u1038");
 mostCurrent._b2.setTextSize((float) (15));
 mostCurrent._b2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 ColorDrawable _tt2 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt2.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b2.setBackground((android.graphics.drawable.Drawable)(_tt2.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b3.Initialize(mostCurrent.activityBA,"b3");
 mostCurrent._b3.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039 Password \u1031\u1019\u1037\u1031\u1014\u1010\u102c\u1000\u102d\u102f \u103b\u1015\u1014\u1039\u101a\u1030\u1014\u100a\u1039\u1038");
 mostCurrent._b3.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt3 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt3.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b3.setBackground((android.graphics.drawable.Drawable)(_tt3.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b4.Initialize(mostCurrent.activityBA,"b4");
 mostCurrent._b4.setText("\u1000\u102d\u102f\u101a\u1039\u101e\u102f\u1036\u1038\u1031\u1014\u1010\u1032\u1037 \u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039 Password \u1031\u103b\u1015\u102c\u1004\u1039\u1038\u1014\u100a\u1039\u1038");
 mostCurrent._b4.setTextSize((float) (15));
 mostCurrent._b4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 ColorDrawable _tt4 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt4.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b4.setBackground((android.graphics.drawable.Drawable)(_tt4.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b5.Initialize(mostCurrent.activityBA,"b5");
 mostCurrent._b5.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039 \u1021\u1031\u1000\u102c\u1004\u1037\u1039 \u1014\u102c\u1019\u100a\u1039 \u1031\u103b\u1015\u102c\u1004\u1039\u1038\u1014\u100a\u1039\u1038");
 mostCurrent._b5.setTextSize((float) (15));
 mostCurrent._b5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b5.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b5.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 ColorDrawable _tt5 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt5.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b5.setBackground((android.graphics.drawable.Drawable)(_tt5.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b6.Initialize(mostCurrent.activityBA,"b6");
 mostCurrent._b6.setText("2-step \u1001\u1036\u1011\u102c\u1038\u1010\u1032\u1037 \u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039 \u1000\u102d\u102f 2-step \u103b\u1015\u1014\u1039\u103b\u1016\u1033\u1010\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b6.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b6.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b6.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt6 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt6.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b6.setBackground((android.graphics.drawable.Drawable)(_tt6.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b7.Initialize(mostCurrent.activityBA,"b7");
 mostCurrent._b7.setText("Hack \u107f\u1015\u102e\u1038 2 Step \u1001\u1036\u101e\u103c\u102c\u1038\u1010\u1032\u1037 \u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039 \u1000\u102d\u102f \u103b\u1015\u1014\u1039\u101c\u102d\u102f\u1000\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b7.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b7.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b7.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt7 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt7.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b7.setBackground((android.graphics.drawable.Drawable)(_tt7.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b8.Initialize(mostCurrent.activityBA,"b8");
 mostCurrent._b8.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039 2step \u1001\u1036\u1014\u100a\u1039\u1038 backup codes \u101a\u1030\u1014\u100a\u1039\u1038");
 mostCurrent._b8.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b8.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b8.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt8 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt8.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b8.setBackground((android.graphics.drawable.Drawable)(_tt8.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b9.Initialize(mostCurrent.activityBA,"b9");
 mostCurrent._b9.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039\u1021\u1031\u1000\u102c\u1004\u1037\u1039\u1000\u102d\u102f 2 step \u1031\u1000\u103a\u102c\u1039\u107f\u1015\u102e\u1038 Recovery \u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b9.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b9.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b9.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt9 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt9.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b9.setBackground((android.graphics.drawable.Drawable)(_tt9.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b10.Initialize(mostCurrent.activityBA,"b10");
 mostCurrent._b10.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039\u1000\u102d\u102f \u101c\u102f\u1036\u103b\u1001\u1033\u1036\u1005\u102d\u1010\u1039\u1001\u103a\u101b\u1031\u1005\u1016\u102d\u102f\u1094 \u1014\u100a\u1039\u1038\u101c\u1019\u1039\u1038\u1019\u103a\u102c\u1038");
 mostCurrent._b10.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b10.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b10.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b10.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt10 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt10.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b10.setBackground((android.graphics.drawable.Drawable)(_tt10.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b11.Initialize(mostCurrent.activityBA,"b11");
 mostCurrent._b11.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039 Account \u1000\u102d\u102f \u1021\u107f\u1015\u102e\u1038\u1010\u102d\u102f\u1004\u1039\u1016\u103a\u1000\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b11.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b11.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b11.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b11.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt11 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt11.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b11.setBackground((android.graphics.drawable.Drawable)(_tt11.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b12.Initialize(mostCurrent.activityBA,"b12");
 mostCurrent._b12.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039\u103b\u1016\u1004\u1037\u1039 \u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1021\u1031\u1000\u102c\u1004\u1037\u1039\u103b\u1015\u1033\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b12.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b12.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b12.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b12.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt12 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt12.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b12.setBackground((android.graphics.drawable.Drawable)(_tt12.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b13.Initialize(mostCurrent.activityBA,"b13");
 mostCurrent._b13.setText("\u101e\u1004\u1037\u1039 \u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039\u1000\u102d\u102f \u101e\u1030\u1019\u103a\u102c\u1038\u101e\u102f\u1036\u1038\u1031\u1014\u101c\u102c\u1038\u1006\u102d\u102f\u1010\u102c \u1018\u101a\u1039\u101c\u102d\u102f\u107e\u1000\u100a\u1037\u1039\u1014\u102d\u102f\u1004\u1039\u1019\u101c\u1032");
 mostCurrent._b13.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b13.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b13.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b13.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt13 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt13.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b13.setBackground((android.graphics.drawable.Drawable)(_tt13.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b14.Initialize(mostCurrent.activityBA,"b14");
 mostCurrent._b14.setText("\u1019\u102d\u1019\u102d \u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039\u1000\u102d\u102f \u1010\u103b\u1001\u102c\u1038\u101c\u1030\u1031\u1010\u103c \u101d\u1004\u1039\u101e\u1036\u102f\u1038\u1011\u102c\u1038\u101c\u102c\u1038 \u1005\u1005\u1039\u1031\u1006\u1038\u1014\u100a\u1039\u1038");
 mostCurrent._b14.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b14.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b14.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b14.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt14 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt14.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b14.setBackground((android.graphics.drawable.Drawable)(_tt14.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b15.Initialize(mostCurrent.activityBA,"b15");
 mostCurrent._b15.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039 \u1019\u103d\u102c \u1000\u102d\u102f\u101a\u1039\u1015\u102d\u102f\u1094\u1001\u103a\u1004\u1039\u1010\u1032\u1037\u1021\u1001\u103a\u102d\u1014\u1039 \u1031\u1019\u1038\u101c\u1039\u1015\u102d\u102f\u1094\u101c\u102d\u102f\u1094\u101b\u1031\u1021\u102c\u1004\u1039");
 mostCurrent._b15.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b15.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b15.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b15.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt15 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt15.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b15.setBackground((android.graphics.drawable.Drawable)(_tt15.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b16.Initialize(mostCurrent.activityBA,"b16");
 mostCurrent._b16.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039 \u1019\u103d\u102c \u1019\u103d\u102c\u1038\u1015\u102d\u102f\u1094\u1019\u102d\u101e\u103c\u102c\u1038\u1010\u1032\u1037 \u1031\u1019\u1038\u101c\u1039\u1031\u1010\u103c\u1000\u102d\u102f \u1021\u1001\u103a\u102d\u1014\u1039\u1019\u102e\u103b\u1015\u1014\u1039\u1016\u103a\u1000\u1039\u107e\u1000\u1019\u101a\u1039");
 mostCurrent._b16.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b16.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b16.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b16.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt16 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt16.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b16.setBackground((android.graphics.drawable.Drawable)(_tt16.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b17.Initialize(mostCurrent.activityBA,"b17");
 mostCurrent._b17.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039 \u101e\u1036\u102f\u1038\u101e\u1030\u1010\u102d\u102f\u1004\u1039\u1038  \u101e\u102d\u1011\u102c\u1038\u101e\u1004\u1037\u1039\u1010\u1032\u1037 Keyboard Shortcuts \u1041\u1048 \u1001\u102f");
 mostCurrent._b17.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b17.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b17.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b17.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt17 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt17.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b17.setBackground((android.graphics.drawable.Drawable)(_tt17.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b18.Initialize(mostCurrent.activityBA,"b18");
 mostCurrent._b18.setText("Clash of Clans  \u1019\u103d\u102c \u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039 \u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1001\u103a\u102d\u1014\u1039\u1038\u1014\u100a\u1039\u1038");
 mostCurrent._b18.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b18.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b18.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b18.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt18 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt18.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b18.setBackground((android.graphics.drawable.Drawable)(_tt18.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 mostCurrent._b19.Initialize(mostCurrent.activityBA,"b19");
 mostCurrent._b19.setText("\u1002\u103a\u102e\u1031\u1019\u1038\u101c\u1039 \u101b\u103d\u102d\u101e\u1030\u1010\u102d\u102f\u1004\u1039\u1038\u1000\u102d\u102f \u1021\u102e\u1038\u1031\u1019\u1038\u101c\u1039 \u1021\u1010\u102f\u1015\u102d\u102f \u1037\u1014\u100a\u1039\u1038");
 mostCurrent._b19.setTextSize((float) (15));
-mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b19.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_tp,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_hw);
+mostCurrent._sv.getPanel().AddView((android.view.View)(mostCurrent._b19.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),_rowheight);
 mostCurrent._b19.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 ColorDrawable _tt19 = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _tt19.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (153),(int) (51),(int) (51)),(int) (50));
 mostCurrent._b19.setBackground((android.graphics.drawable.Drawable)(_tt19.getObject()));
-_tp = (int) (_tp+_hw+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+_top = (int) (_top+_rowheight+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
 // The panel height is the bottom of the last button plus 5%y, so this must follow the last row and
 // name it. In the 600px portrait example, b19's top is 120+18*84=1632, its bottom 1704, and the
 // height 1734.
 mostCurrent._sv.getPanel().setHeight((int) (mostCurrent._b19.getTop()+mostCurrent._b19.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA)));
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"Banner","ca-app-pub-0000000000000000/1111111111",mostCurrent._banner.SIZE_SMART_BANNER);
 // Banner height depends on the approximate screen size and the orientation.
-int _va = 0;
+int _bannerheight = 0;
 // The banner height depends on approximate screen size and orientation. Below 6 it is 32dip in
 // landscape and 50dip in portrait. Otherwise it is 90dip.
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6.0) { 
 if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_va = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
  }else {
-_va = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
  };
  }else {
-_va = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
  };
-// The banner is anchored to the bottom: its top is 100%y minus _va. At 600px and density 1 in
+// The banner is anchored to the bottom: its top is 100%y minus _bannerheight. At 600px and density 1 in
 // portrait, the top is 550.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA))-(_va)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_va);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA))-(_bannerheight)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
 mostCurrent._banner.LoadAd();
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(mostCurrent._banner));
 mostCurrent._interstitial.Initialize(mostCurrent.activityBA,"Interstitial","ca-app-pub-0000000000000000/2222222222");
