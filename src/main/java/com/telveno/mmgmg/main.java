@@ -437,8 +437,7 @@ private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListe
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Posted rather than raised inline. ResumeMessage rechecks that this instance is still
         	// current when it runs.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
